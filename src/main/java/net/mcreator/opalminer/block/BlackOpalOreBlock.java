@@ -1,0 +1,28 @@
+package net.mcreator.opalminer.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Surface ore block. Its settings match the other surface opal ores, so a change meant for all of
+ * them must be made in each class.
+ */
+public class BlackOpalOreBlock extends Block {
+	public BlackOpalOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position. The arguments are ignored, so this value never
+	 * depends on the world.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter light, BlockPos pos) {
+		return 15;
+	}
+}
