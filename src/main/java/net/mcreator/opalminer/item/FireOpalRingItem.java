@@ -1,0 +1,13 @@
+package net.mcreator.opalminer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The stack size is 64 and the rarity is UNCOMMON, the same as the fire opal set in it.
+ */
+public class FireOpalRingItem extends Item {
+	public FireOpalRingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the JEI API: only what the mod, the example and the tests call.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+}

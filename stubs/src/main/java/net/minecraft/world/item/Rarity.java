@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod, the example and the tests call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

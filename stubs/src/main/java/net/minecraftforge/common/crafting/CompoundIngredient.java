@@ -1,0 +1,16 @@
+// Stand-in for Forge: only what the mod, the example and the tests call.
+package net.minecraftforge.common.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CompoundIngredient extends Ingredient {
+	private CompoundIngredient(Ingredient... children) {
+		super(stack -> Arrays.stream(children).anyMatch(child -> child.test(stack)));
+	}
+
+	public static Ingredient of(Ingredient... children) {
+		return new CompoundIngredient(children);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge: only what the mod, the example and the tests call.
+// A class here, where Forge has an interface; it also stands for Registries' keys.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public <T extends V> T register(ResourceLocation key, T value) {
+		entries.put(key, value);
+		return value;
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}
