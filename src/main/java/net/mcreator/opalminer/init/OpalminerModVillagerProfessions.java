@@ -13,13 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The gem trader profession and its job site. Both registers must be on the mod event bus; the
- * POI types fire before the professions, so the profession can read its POI.
+ * The gem trader profession and its job site. Both registers must be on the mod event bus, like
+ * the block register.
  */
 public class OpalminerModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "opalminer");
 	/**
-	 * The POI is made of the stall's default state, so the stall block must be registered first.
+	 * The POI is made of the stall's default state; Forge fires the block registry before the POI
+	 * types, so the stall exists when this supplier runs.
 	 */
 	public static final RegistryObject<PoiType> GEM_TRADER_POI = POI_TYPES.register("gem_trader", () -> new PoiType(ImmutableSet.of(OpalminerModBlocks.GEM_TRADER_STALL.get().m_49966_()), 1, 1));
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "opalminer");

@@ -1,9 +1,9 @@
 // Stand-in for Forge: only what the mod, the example and the tests call.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-	private final List<Supplier<? extends T>> suppliers = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -29,8 +28,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add((RegistryObject<T>) entry);
-		suppliers.add(supplier);
+		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
 
@@ -39,14 +37,12 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
+		return entries.keySet();
 	}
 
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry) {
-			for (int i = 0; i < entries.size(); i++)
-				entries.get(i).value = registry.register(entries.get(i).getId(), suppliers.get(i).get());
-		}
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((entry, supplier) -> entry.value = registry.register(entry.getId(), supplier.get()));
 	}
 }

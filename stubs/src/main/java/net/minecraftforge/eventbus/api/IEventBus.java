@@ -7,10 +7,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Method> methods = new ArrayList<>();
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
@@ -18,22 +18,21 @@ public class IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				methods.add(method);
-				targets.add(isClass ? null : target);
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) {
+						try {
+							method.invoke(isClass ? null : target, event);
+						} catch (IllegalAccessException | InvocationTargetException e) {
+							throw new IllegalStateException(e);
+						}
+					}
+				});
 			}
 		}
 	}
 
 	/** Calls each subscribed method whose parameter takes this event. */
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-				try {
-					methods.get(i).invoke(targets.get(i), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
