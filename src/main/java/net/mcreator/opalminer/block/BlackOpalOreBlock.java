@@ -22,7 +22,7 @@ public class BlackOpalOreBlock extends Block {
 	 * depends on the world.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter light, BlockPos pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }

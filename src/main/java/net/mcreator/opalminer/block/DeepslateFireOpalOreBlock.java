@@ -20,7 +20,7 @@ public class DeepslateFireOpalOreBlock extends Block {
 	 * Returns the constant 15 for every state and position. The arguments are unused.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter light, BlockPos pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }

@@ -21,7 +21,7 @@ public class HyaliteOpalOreBlock extends Block {
 	 * Returns 15 whatever state or position is passed. No argument is read.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter light, BlockPos pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }
